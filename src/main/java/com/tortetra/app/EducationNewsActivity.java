@@ -143,6 +143,14 @@ public class EducationNewsActivity extends Activity {
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		// The page is destroyed first, so that no later page start schedules on the cancelled timer.
+		webview1.destroy();
+		_timer.cancel();
+		super.onDestroy();
+	}
+	
 	private void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
 	}
@@ -179,7 +187,9 @@ public class EducationNewsActivity extends Activity {
 			linear4.setVisibility(View.VISIBLE);
 			// The page stays at 60% opacity until onPageFinished sets it back to full.
 			webview1.setAlpha((float)(0.6d));
-			// spin the loading image every 5 ms until the page has finished
+			// spin the loading image every 5 ms until the page has finished; a page that starts
+			// again before it finishes (a redirect, the error page) replaces the earlier spin
+			if (timerTask != null) timerTask.cancel();
 			timerTask = new RotationTimerTask();
 			_timer.scheduleAtFixedRate(timerTask, 0, 5);
 			super.onPageStarted(view, url, fav);

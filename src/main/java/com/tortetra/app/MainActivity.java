@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
 		
 		// All three tasks share one Timer thread, and the task field ends up holding only the last
 		// one scheduled. Rotation runs every 10 ms, the text task every 500 ms, and HomeActivity
-		// opens once after 4 seconds.
+		// opens once after 4 seconds and cancels the timer.
 		task = new RotateImageTask(); _timer.scheduleAtFixedRate(task, 0, 10);
 		task = new LoadingTextTask(); _timer.scheduleAtFixedRate(task, 1, 500);
 		task = new OpenHomeTask(); _timer.schedule(task, 4000);
@@ -132,11 +132,13 @@ public class MainActivity extends Activity {
 		private class ScheduleLoadingRunnable implements Runnable {
 			@Override
 			public void run() {
-				// Each LoadingTextTask tick queues four more one-shot tasks, all with the same 500
-				// ms delay, so their texts are set at nearly the same moment.
-				task = new LoadingStepOneTask(); _timer.schedule(task, 500);
-				task = new LoadingStepTwoTask(); _timer.schedule(task, 500);
-				task = new LoadingStepThreeTask(); _timer.schedule(task, 500);
+				// Each LoadingTextTask tick queues four more one-shot tasks, 125 ms apart, so their
+				// texts follow each other within the tick. None is queued once the splash has
+				// finished and cancelled the timer.
+				if (isFinishing()) return;
+				task = new LoadingStepOneTask(); _timer.schedule(task, 125);
+				task = new LoadingStepTwoTask(); _timer.schedule(task, 250);
+				task = new LoadingStepThreeTask(); _timer.schedule(task, 375);
 				task = new LoadingStepFourTask(); _timer.schedule(task, 500);
 			}
 			
@@ -205,10 +207,11 @@ public class MainActivity extends Activity {
 			@Override
 			public void run() {
 				// Finishing after the start keeps this screen off the back stack, so Back from
-				// HomeActivity does not return here.
+				// HomeActivity does not return here. The timer's tasks end with it.
 				intent.setClass(getApplicationContext(), HomeActivity.class);
 				startActivity(intent);
 				finish();
+				_timer.cancel();
 			}
 		}
 	}

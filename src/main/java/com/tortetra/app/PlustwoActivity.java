@@ -133,6 +133,14 @@ public class PlustwoActivity extends Activity {
 		return true;
 	}
 	
+	@Override
+	protected void onDestroy() {
+		// The page is destroyed first, so that no later page start schedules on the cancelled timer.
+		webview1.destroy();
+		_timer.cancel();
+		super.onDestroy();
+	}
+	
 	private void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
 	}
@@ -175,7 +183,9 @@ public class PlustwoActivity extends Activity {
 			// Dims the page to 60% while it loads, and onPageFinished restores full opacity.
 			webview1.setAlpha((float)(0.6d));
 			// Each page start schedules a new spin task that turns the image 1 degree every 5 ms,
-			// about 200 degrees a second. The task field keeps only the newest one.
+			// about 200 degrees a second. The task field keeps only the newest one, so the earlier
+			// one is cancelled first.
+			if (task != null) task.cancel();
 			task = new PageSpinTask(); _timer.scheduleAtFixedRate(task, 0, 5);
 			super.onPageStarted(view, url, favicon);
 		}

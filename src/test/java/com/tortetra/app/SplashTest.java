@@ -40,5 +40,6 @@ public class SplashTest {
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		WebScreensTest.assertStopsSpinning(splash.findViewById(R.id.imageview2));
 	}
 }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
@@ -32,17 +33,21 @@ public class WebScreensTest {
 	
 	@Test
 	public void booksLoadsItsPageWithLoaderAndBack() throws Exception {
-		checkLoadingAndBack(BooksActivity.class, "http://www.textbooksonline.tn.nic.in");
+		checkSpinStopsAtDestroy(checkLoadingAndBack(BooksActivity.class, "http://www.textbooksonline.tn.nic.in"));
 	}
 	
 	@Test
 	public void educationNewsLoadsItsPageShowsErrorPageAndRequestsAnAd() throws Exception {
-		checkErrorPageAndAd(checkLoadingAndBack(EducationNewsActivity.class, "http://news-site.example/category/education_news"));
+		ActivityController<? extends Activity> screen = checkLoadingAndBack(EducationNewsActivity.class, "http://news-site.example/category/education_news");
+		checkErrorPageAndAd(screen.get());
+		checkSpinStopsAtDestroy(screen);
 	}
 	
 	@Test
 	public void plustwoLoadsItsPageShowsErrorPageAndRequestsAnAd() throws Exception {
-		checkErrorPageAndAd(checkLoadingAndBack(PlustwoActivity.class, "http://education-news.example/category/2"));
+		ActivityController<? extends Activity> screen = checkLoadingAndBack(PlustwoActivity.class, "http://education-news.example/category/2");
+		checkErrorPageAndAd(screen.get());
+		checkSpinStopsAtDestroy(screen);
 	}
 	
 	@Test
@@ -59,8 +64,9 @@ public class WebScreensTest {
 		assertEquals(Arrays.asList(1.0, 3.0), books.getCheckedItemPositionsToArray(list));
 	}
 	
-	private Activity checkLoadingAndBack(Class<? extends Activity> screen, String url) throws Exception {
-		Activity activity = Robolectric.buildActivity(screen).setup().get();
+	private ActivityController<? extends Activity> checkLoadingAndBack(Class<? extends Activity> screen, String url) throws Exception {
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+		Activity activity = controller.get();
 		WebView web = activity.findViewById(R.id.webview1);
 		ShadowWebView shadowWeb = shadowOf(web);
 		assertEquals(url, shadowWeb.getLastLoadedUrl());
@@ -69,6 +75,8 @@ public class WebScreensTest {
 		
 		WebViewClient client = shadowWeb.getWebViewClient();
 		View loader = activity.findViewById(R.id.imageview2);
+		// a redirect starts the page twice before it finishes
+		client.onPageStarted(web, url, null);
 		client.onPageStarted(web, url, null);
 		assertEquals(View.VISIBLE, loader.getVisibility());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.linear4).getVisibility());
@@ -80,6 +88,7 @@ public class WebScreensTest {
 		assertEquals(View.GONE, loader.getVisibility());
 		assertEquals(View.GONE, activity.findViewById(R.id.linear4).getVisibility());
 		assertEquals(1f, web.getAlpha(), 0.001f);
+		assertStopsSpinning(loader);
 		
 		Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
 		ShadowVibrator shadowVibrator = shadowOf(vibrator);
@@ -97,7 +106,23 @@ public class WebScreensTest {
 		assertTrue(shadowVibrator.isVibrating());
 		assertEquals(100, shadowVibrator.getMilliseconds());
 		assertTrue(activity.isFinishing());
-		return activity;
+		return controller;
+	}
+	
+	private void checkSpinStopsAtDestroy(ActivityController<? extends Activity> controller) throws Exception {
+		WebView web = controller.get().findViewById(R.id.webview1);
+		shadowOf(web).getWebViewClient().onPageStarted(web, "http://x.example/", null);
+		controller.pause().stop().destroy();
+		assertStopsSpinning(controller.get().findViewById(R.id.imageview2));
+	}
+	
+	static void assertStopsSpinning(View loader) throws Exception {
+		Thread.sleep(20);
+		shadowOf(Looper.getMainLooper()).idle();
+		float rotation = loader.getRotation();
+		Thread.sleep(50);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(rotation, loader.getRotation(), 0f);
 	}
 	
 	private void checkErrorPageAndAd(Activity activity) {
