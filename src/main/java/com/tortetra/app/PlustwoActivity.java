@@ -169,8 +169,8 @@ public class PlustwoActivity extends Activity {
 	
 	class PageLoadClient extends WebViewClient {
 		@Override
-		public void onReceivedError(WebView v, int ob, String that, 
-		String ahis) {
+		public void onReceivedError(WebView view, int errorCode, String description, 
+		String failingUrl) {
 			// Replaces the failed page with a bundled error page, which itself goes through
 			// onPageStarted and onPageFinished.
 			webview1.loadUrl("file:///android_asset/error.html");
@@ -191,14 +191,14 @@ public class PlustwoActivity extends Activity {
 		}
 		
 		@Override
-		public void onPageFinished(WebView _param1, String _param2) {
+		public void onPageFinished(WebView view, String url) {
 			linear4.setVisibility(View.GONE);
 			imageview2.setVisibility(View.GONE);
 			webview1.setAlpha((float)(1));
 			// Cancel stops further runs of the task held in the field. A rotation already posted
 			// to the UI thread may still apply once.
 			task.cancel();
-			super.onPageFinished(_param1, _param2);
+			super.onPageFinished(view, url);
 		}
 		
 		private class PageSpinTask extends TimerTask {
