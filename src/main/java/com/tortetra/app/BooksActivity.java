@@ -113,12 +113,6 @@ public class BooksActivity extends Activity {
 	}
 	
 	class LoadingWebViewClient extends WebViewClient {
-		private final BooksActivity activity;
-		
-		public LoadingWebViewClient() {
-			this.activity = BooksActivity.this;
-		}
-		
 		@Override
 		public void onPageStarted(WebView view, String url, Bitmap fav) {
 			linear4.setVisibility(View.VISIBLE);
@@ -143,31 +137,19 @@ public class BooksActivity extends Activity {
 		}
 		
 		class RotationTimerTask extends TimerTask {
-			private final LoadingWebViewClient client;
-			
-			public RotationTimerTask() {
-				this.client = LoadingWebViewClient.this;
-			}
-			
 			@Override
 			public void run()  {
 				// Timer runs on its own thread, so the rotation is posted to the UI thread, the
 				// only thread allowed to change views.
-				activity.runOnUiThread(new ImageRotateRunnable());
+				runOnUiThread(new ImageRotateRunnable());
 			}
 			
 			class ImageRotateRunnable implements Runnable {
-				private final RotationTimerTask task;
-				
-				public ImageRotateRunnable() {
-					this.task = RotationTimerTask.this;
-				}
-				
 				@Override
 				public void run() {
 					
 					// One degree per 5 ms tick gives a full turn about every 1.8 s.
-					activity.imageview2.setRotation(task.client.activity.imageview2.getRotation()+1);
+					imageview2.setRotation(imageview2.getRotation()+1);
 				}
 			}
 		}

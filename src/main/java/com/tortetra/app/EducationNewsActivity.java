@@ -175,12 +175,6 @@ public class EducationNewsActivity extends Activity {
 	}
 	
 	class LoadingWebViewClient extends WebViewClient {
-		private final EducationNewsActivity activity;
-		
-		public LoadingWebViewClient() {
-			this.activity = EducationNewsActivity.this;
-		}
-		
 		@Override
 		public void onPageStarted(WebView view, String url, Bitmap fav) {
 			imageview2.setVisibility(View.VISIBLE);
@@ -211,29 +205,17 @@ public class EducationNewsActivity extends Activity {
 				}
 				
 		class RotationTimerTask extends TimerTask {
-			private final LoadingWebViewClient client;
-			
-			public RotationTimerTask() {
-				this.client = LoadingWebViewClient.this;
-			}
-			
 			@Override
 			public void run()  {
 				// Timer runs on its own thread, so the rotation is posted to the UI thread.
-				activity.runOnUiThread(new ImageRotateRunnable());
+				runOnUiThread(new ImageRotateRunnable());
 			}
 			
 			class ImageRotateRunnable implements Runnable {
-				private final RotationTimerTask task;
-				
-				public ImageRotateRunnable() {
-					this.task = RotationTimerTask.this;
-				}
-				
 				@Override
 				public void run() {
 					// One degree per 5 ms tick gives a full turn about every 1.8 s.
-					task.client.activity.imageview2.setRotation(task.client.activity.imageview2.getRotation()+1);
+					imageview2.setRotation(imageview2.getRotation()+1);
 				}
 			}
 		}
