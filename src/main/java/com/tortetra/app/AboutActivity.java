@@ -23,7 +23,7 @@ public class AboutActivity extends Activity {
 	}
 	
 	private void initialize() {
-		textview1 = (TextView) findViewById(R.id.textview1);
+		textview1 = findViewById(R.id.textview1);
 	}
 	
 	private void initializeLogic() {

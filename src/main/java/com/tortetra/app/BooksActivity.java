@@ -51,13 +51,13 @@ public class BooksActivity extends Activity {
 	}
 	
 	private void initialize() {
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		webview1 = (WebView) findViewById(R.id.webview1);
+		linear2 = findViewById(R.id.linear2);
+		linear4 = findViewById(R.id.linear4);
+		webview1 = findViewById(R.id.webview1);
 		webview1.getSettings().setJavaScriptEnabled(true);
 		webview1.getSettings().setSupportZoom(true);
 		webview1.setWebViewClient(new LoadingWebViewClient());
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
+		imageview2 = findViewById(R.id.imageview2);
 		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 	}
 	
@@ -70,10 +70,10 @@ public class BooksActivity extends Activity {
 		// earlier page is left. Both paths vibrate for 100 ms.
 		if (webview1.canGoBack()) {
 			webview1.goBack();
-			vibrator.vibrate((long)(100));
+			vibrator.vibrate(100);
 		}
 		else {
-			vibrator.vibrate((long)(100));
+			vibrator.vibrate(100);
 			finish();
 		}
 	}
@@ -118,7 +118,7 @@ public class BooksActivity extends Activity {
 			linear4.setVisibility(View.VISIBLE);
 			imageview2.setVisibility(View.VISIBLE);
 			// The page stays at 60% opacity until onPageFinished sets it back to full.
-			webview1.setAlpha((float)(0.6d));
+			webview1.setAlpha(0.6f);
 			// spin the loading image every 5 ms until the page has finished; a page that starts
 			// again before it finishes (a redirect) replaces the earlier spin
 			if (timerTask != null) timerTask.cancel();
@@ -131,7 +131,7 @@ public class BooksActivity extends Activity {
 		public void onPageFinished(WebView view, String url) {
 			imageview2.setVisibility(View.GONE);
 			linear4.setVisibility(View.GONE);
-			webview1.setAlpha((float)(1.0d));
+			webview1.setAlpha(1.0f);
 			timerTask.cancel();
 			super.onPageFinished(view, url);
 		}

@@ -54,20 +54,20 @@ public class EducationNewsActivity extends Activity {
 		setContentView(R.layout.education_news);
 		initialize();
 		initializeLogic();
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is built with no extra options.
         mAdView.loadAd(adRequest);	
 	}
 	
 	private void initialize() {
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		webview1 = (WebView) findViewById(R.id.webview1);
+		linear2 = findViewById(R.id.linear2);
+		linear4 = findViewById(R.id.linear4);
+		webview1 = findViewById(R.id.webview1);
 		webview1.getSettings().setJavaScriptEnabled(true);
 		webview1.getSettings().setSupportZoom(true);
 		webview1.setWebViewClient(new LoadingWebViewClient());
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
+		imageview2 = findViewById(R.id.imageview2);
 		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 	}
 	
@@ -82,10 +82,10 @@ public class EducationNewsActivity extends Activity {
 		// page is left. Both paths vibrate for 100 ms.
 		if (webview1.canGoBack()) {
 			webview1.goBack();
-			vibrator.vibrate((long)(100));
+			vibrator.vibrate(100);
 		}
 		else {
-			vibrator.vibrate((long)(100));
+			vibrator.vibrate(100);
 			finish();
 		}
 	}
@@ -180,7 +180,7 @@ public class EducationNewsActivity extends Activity {
 			imageview2.setVisibility(View.VISIBLE);
 			linear4.setVisibility(View.VISIBLE);
 			// The page stays at 60% opacity until onPageFinished sets it back to full.
-			webview1.setAlpha((float)(0.6d));
+			webview1.setAlpha(0.6f);
 			// spin the loading image every 5 ms until the page has finished; a page that starts
 			// again before it finishes (a redirect, the error page) replaces the earlier spin
 			if (timerTask != null) timerTask.cancel();
@@ -193,7 +193,7 @@ public class EducationNewsActivity extends Activity {
 		public void onPageFinished(WebView view, String url) {
 			linear4.setVisibility(View.GONE);
 			imageview2.setVisibility(View.GONE);
-			webview1.setAlpha((float)(1.0d));
+			webview1.setAlpha(1.0f);
 			timerTask.cancel();
 			super.onPageFinished(view, url);
 		}

@@ -30,9 +30,9 @@ public class HomeActivity extends Activity {
 	}
 	
 	private void initialize() {
-		button1 = (Button) findViewById(R.id.button1);
-		button2 = (Button) findViewById(R.id.button2);
-		button3 = (Button) findViewById(R.id.button3);
+		button1 = findViewById(R.id.button1);
+		button2 = findViewById(R.id.button2);
+		button3 = findViewById(R.id.button3);
 		
 		button1.setOnClickListener(new OpenScreenClickListener(EducationNewsActivity.class));
 		button2.setOnClickListener(new OpenScreenClickListener(PlustwoActivity.class));

@@ -42,12 +42,12 @@ public class MainActivity extends Activity {
 	}
 	
 	private void initialize() {
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		linear2 = findViewById(R.id.linear2);
+		linear1 = findViewById(R.id.linear1);
+		imageview1 = findViewById(R.id.imageview1);
+		linear3 = findViewById(R.id.linear3);
+		imageview2 = findViewById(R.id.imageview2);
+		textview1 = findViewById(R.id.textview1);
 		
 		imageview1.setOnClickListener(new ImageOneClickListener());
 		imageview2.setOnClickListener(new ImageTwoClickListener());
@@ -117,7 +117,7 @@ public class MainActivity extends Activity {
 			public void run() {
 				// Adds 5 degrees per 10 ms tick, about 500 degrees a second. The angle keeps
 				// growing and is never wrapped back.
-				imageview2.setRotation((float)(imageview2.getRotation() + 5));
+				imageview2.setRotation(imageview2.getRotation() + 5);
 			}
 		}
 	}

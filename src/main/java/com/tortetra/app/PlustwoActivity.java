@@ -49,17 +49,17 @@ public class PlustwoActivity extends Activity {
 		initializeLogic();
 		// The ad view is looked up only after setContentView, because it can only be found once
 		// the layout is set.
-		AdView ad = (AdView) findViewById(R.id.adView); ad.loadAd(new AdRequest.Builder().build());
+		AdView ad = findViewById(R.id.adView); ad.loadAd(new AdRequest.Builder().build());
 	}
 	
 	private void initialize() {
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		webview1 = (WebView) findViewById(R.id.webview1);
+		linear2 = findViewById(R.id.linear2);
+		linear4 = findViewById(R.id.linear4);
+		webview1 = findViewById(R.id.webview1);
 		webview1.getSettings().setJavaScriptEnabled(true);
 		webview1.getSettings().setSupportZoom(true);
 		webview1.setWebViewClient(new PageLoadClient());
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
+		imageview2 = findViewById(R.id.imageview2);
 		vibrator = (Vibrator) getSystemService(PlustwoActivity.VIBRATOR_SERVICE);
 	}
 	
@@ -76,10 +76,10 @@ public class PlustwoActivity extends Activity {
 	public void onBackPressed() {
 		if (webview1.canGoBack()) {
 			webview1.goBack();
-			vibrator.vibrate((long)(100));
+			vibrator.vibrate(100);
 		}
 		else {
-			vibrator.vibrate((long)(100));
+			vibrator.vibrate(100);
 			finish();
 		}
 	}
@@ -181,7 +181,7 @@ public class PlustwoActivity extends Activity {
 			imageview2.setVisibility(View.VISIBLE);
 			linear4.setVisibility(View.VISIBLE);
 			// Dims the page to 60% while it loads, and onPageFinished restores full opacity.
-			webview1.setAlpha((float)(0.6d));
+			webview1.setAlpha(0.6f);
 			// Each page start schedules a new spin task that turns the image 1 degree every 5 ms,
 			// about 200 degrees a second. The task field keeps only the newest one, so the earlier
 			// one is cancelled first.
@@ -194,7 +194,7 @@ public class PlustwoActivity extends Activity {
 		public void onPageFinished(WebView view, String url) {
 			linear4.setVisibility(View.GONE);
 			imageview2.setVisibility(View.GONE);
-			webview1.setAlpha((float)(1));
+			webview1.setAlpha(1);
 			// Cancel stops further runs of the task held in the field. A rotation already posted
 			// to the UI thread may still apply once.
 			task.cancel();
@@ -210,7 +210,7 @@ public class PlustwoActivity extends Activity {
 			private class PageSpinRunnable implements Runnable {
 				@Override
 				public void run() {
-					imageview2.setRotation((float)(imageview2.getRotation() + 1));
+					imageview2.setRotation(imageview2.getRotation() + 1);
 				}
 			}
 		}

@@ -23,7 +23,7 @@ public class UpdateActivity extends Activity {
 	}
 	
 	private void initialize() {
-		webview1 = (WebView) findViewById(R.id.webview1);
+		webview1 = findViewById(R.id.webview1);
 	}
 	
 	private void initializeLogic() {
