@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Vibrator;
 import android.util.SparseBooleanArray;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
@@ -91,8 +90,7 @@ public class EducationNewsActivity extends Activity {
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu _menu) {
-		MenuInflater menuInflater =getMenuInflater();
-		menuInflater.inflate(R.menu.menu2,_menu);
+		getMenuInflater().inflate(R.menu.menu2,_menu);
 		// Returning true lets the inflated menu be shown.
 		return true;
 	}

@@ -3,6 +3,7 @@ package com.tortetra.app;
 import adrt.ADRTLogCatReader;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -60,7 +61,7 @@ public class PlustwoActivity extends Activity {
 		webview1.getSettings().setSupportZoom(true);
 		webview1.setWebViewClient(new PageLoadClient());
 		imageview2 = findViewById(R.id.imageview2);
-		vibrator = (Vibrator) getSystemService(PlustwoActivity.VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 	}
 	
 	private void initializeLogic() {
@@ -103,10 +104,10 @@ public class PlustwoActivity extends Activity {
 		else if (id == R.id.share)
 		{
 			// Share a link to the app through a chooser
-			Intent i = new Intent(android.content.Intent.ACTION_SEND);
+			Intent i = new Intent(Intent.ACTION_SEND);
 			i.setType("text/plain");
 			i.putExtra(Intent.EXTRA_TEXT, "Hey,i am using latest version tortetra app to read kalvi news.try to install this app      http://apps.example/download ");
-			i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Install Tortetra app and read kalvi news in tamil");
+			i.putExtra(Intent.EXTRA_SUBJECT, "Install Tortetra app and read kalvi news in tamil");
 			startActivity(Intent.createChooser(i, "Share using"));
 		}
 		else if (id == R.id.update)
